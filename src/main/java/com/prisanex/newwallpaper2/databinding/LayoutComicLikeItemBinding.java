@@ -1,0 +1,11 @@
+package com.prisanex.newwallpaper2.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutComicLikeItemBinding extends ViewDataBinding {
+  protected LayoutComicLikeItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
