@@ -4,8 +4,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.gysh.xjlhg.R;
+
 public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
   public ActivityVideoDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, root.findViewById(R.id.tv_title),
+        root.findViewById(R.id.video_view));
   }
 }
