@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.gysh.xjlhg.R;
 import com.prisanex.newwallpaper2.databinding.ActivityMainBinding;
+import com.prisanex.newwallpaper2.ui.mime.main.fra.OneMainFragment;
 import com.prisanex.newwallpaper2.ui.mime.main.fra.VideoMainFragment;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -22,7 +23,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
     @Override
     public void initView() {
-        onClickCallback(binding.tvVideo);
+        onClickCallback(binding.tvHome);
     }
 
     @Override
@@ -33,7 +34,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
     @Override
     public void onClickCallback(View v) {
         int viewId = v.getId();
-        if (viewId == R.id.tv_video) {
+        if (viewId == R.id.tv_home) {
+            showTab(v, OneMainFragment.newInstance());
+        } else if (viewId == R.id.tv_video) {
             showTab(v, VideoMainFragment.newInstance());
         }
     }

@@ -14,6 +14,8 @@ import com.gysh.xjlhg.R;
 import com.prisanex.newwallpaper2.entitys.VideoBean;
 import com.prisanex.newwallpaper2.ui.mime.video.VideoDetailActivity;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +26,10 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h1200dp")
 public class MainActivityTest {
 
-    /** Runs the main looper until the io thread's result has reached the list. */
-    static void awaitItems(RecyclerView rv) throws InterruptedException {
-        for (int i = 0; i < 250 && rv.getChildCount() == 0; i++) {
+    /** Runs the main looper until done holds, as background work hands its results to it. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -39,12 +42,13 @@ public class MainActivityTest {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.findViewById(R.id.tv_home).isSelected());
         activity.findViewById(R.id.tv_video).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.tv_video).isSelected());
 
         RecyclerView rv = activity.findViewById(R.id.rv);
-        awaitItems(rv);
+        idleUntil(() -> rv.getChildCount() > 0);
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals("海浪", title(rv, 0));
         assertEquals("森林", title(rv, 1));

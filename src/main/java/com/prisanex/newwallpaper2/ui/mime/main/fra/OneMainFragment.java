@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.gysh.xjlhg.R;
@@ -54,6 +54,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     @Override
     public void initView() {
         initTabs();
+        getData();
         c.d().n(getLifecycleActivity(), binding.container5);
     }
 
@@ -174,13 +175,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                             WallpaperEntity entity1 = wallpaperEntities.get(0);
                             // TextUtils.isEmpty is true for both null and "", so either one falls
                             // back to the picture field.
-                            b_2.u(mContext).w(!TextUtils.isEmpty(entity1.getUrl()) ? entity1.getUrl() : entity1.getPicture()).v0(binding.iv04);
+                            Glide.with(mContext).load(!TextUtils.isEmpty(entity1.getUrl()) ? entity1.getUrl() : entity1.getPicture()).into(binding.iv04);
 
                             WallpaperEntity entity2 = wallpaperEntities.get(1);
-                            b_2.u(mContext).w(!TextUtils.isEmpty(entity2.getUrl()) ? entity2.getUrl() : entity2.getPicture()).v0(binding.iv05);
+                            Glide.with(mContext).load(!TextUtils.isEmpty(entity2.getUrl()) ? entity2.getUrl() : entity2.getPicture()).into(binding.iv05);
 
                             WallpaperEntity entity3 = wallpaperEntities.get(2);
-                            b_2.u(mContext).w(!TextUtils.isEmpty(entity3.getUrl()) ? entity3.getUrl() : entity3.getPicture()).v0(binding.iv06);
+                            Glide.with(mContext).load(!TextUtils.isEmpty(entity3.getUrl()) ? entity3.getUrl() : entity3.getPicture()).into(binding.iv06);
                         }
                     }
 
