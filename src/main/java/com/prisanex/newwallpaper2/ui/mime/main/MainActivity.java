@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.gysh.xjlhg.R;
 import com.prisanex.newwallpaper2.databinding.ActivityMainBinding;
 import com.prisanex.newwallpaper2.ui.mime.main.fra.OneMainFragment;
+import com.prisanex.newwallpaper2.ui.mime.main.fra.ThreeMainFragment;
 import com.prisanex.newwallpaper2.ui.mime.main.fra.VideoMainFragment;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -36,6 +37,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
         int viewId = v.getId();
         if (viewId == R.id.tv_home) {
             showTab(v, OneMainFragment.newInstance());
+        } else if (viewId == R.id.tv_tools) {
+            showTab(v, ThreeMainFragment.newInstance());
         } else if (viewId == R.id.tv_video) {
             showTab(v, VideoMainFragment.newInstance());
         }

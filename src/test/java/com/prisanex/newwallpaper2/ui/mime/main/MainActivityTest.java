@@ -1,6 +1,7 @@
 package com.prisanex.newwallpaper2.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,11 @@ public class MainActivityTest {
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.findViewById(R.id.tv_home).isSelected());
+        assertNotNull(activity.findViewById(R.id.tab_layout));
+        activity.findViewById(R.id.tv_tools).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.tv_tools).isSelected());
+        assertNotNull(activity.findViewById(R.id.tv_02));
         activity.findViewById(R.id.tv_video).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.tv_video).isSelected());

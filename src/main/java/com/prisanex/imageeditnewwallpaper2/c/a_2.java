@@ -1,0 +1,24 @@
+package com.prisanex.imageeditnewwallpaper2.c;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.engine.ImageEngine;
+
+/**
+ * The module's image engine for the photo picker: photos are loaded with Glide.
+ */
+public class a_2 implements ImageEngine {
+    private static final a_2 INSTANCE = new a_2();
+
+    public static a_2 e() {
+        return INSTANCE;
+    }
+
+    @Override
+    public void loadPhoto(Context context, Uri uri, ImageView imageView) {
+        Glide.with(context).load(uri).into(imageView);
+    }
+}
