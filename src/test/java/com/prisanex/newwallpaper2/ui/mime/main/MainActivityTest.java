@@ -68,7 +68,7 @@ public class MainActivityTest {
 
         VideoDetailActivity detail = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
         assertEquals("森林", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("https://example.com/dongtai/forest.mp4",
+        assertEquals("android.resource://com.gysh.xjlhg/raw/forest",
                 shadowOf((android.widget.VideoView) detail.findViewById(R.id.video_view)).getVideoURIString());
     }
 }
