@@ -14,6 +14,7 @@ import com.viterbi.common.base.BasePresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
@@ -24,6 +25,7 @@ public class WallpaperListFragment extends BaseFragment<FragmentWallpaperListBin
     private static final String KEY_CATEGORY = "category";
 
     private WallpaperListAdapter adapter;
+    private Disposable disposable;
 
     public static WallpaperListFragment newInstance(int type, String category) {
         WallpaperListFragment fragment = new WallpaperListFragment();
@@ -47,7 +49,7 @@ public class WallpaperListFragment extends BaseFragment<FragmentWallpaperListBin
 
         String category = requireArguments().getString(KEY_CATEGORY);
         DatabaseManager database = DatabaseManager.getInstance(mContext);
-        Observable.fromCallable(() -> database.getWallpaperEntityDao().queryByCategory(category))
+        disposable = Observable.fromCallable(() -> database.getWallpaperEntityDao().queryByCategory(category))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(adapter::addAllAndClear, Throwable::printStackTrace);
@@ -59,5 +61,11 @@ public class WallpaperListFragment extends BaseFragment<FragmentWallpaperListBin
 
     @Override
     public void onClickCallback(View v) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.dispose();
+        super.onDestroyView();
     }
 }

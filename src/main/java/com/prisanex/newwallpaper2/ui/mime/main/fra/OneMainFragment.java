@@ -50,6 +50,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     List<String> mTitle;
     List<Fragment> mFragmentList;
     private TabLayoutMediator mMediator;
+    private Disposable mDisposable;
 
     @Override
     public void initView() {
@@ -150,6 +151,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     /**
      * Loads entities on the io thread and binds them on the main thread. Errors are only logged.
+     * onDestroyView disposes the query, so no result reaches a destroyed view.
      */
     private void get() {
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
@@ -164,7 +166,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 .subscribe(new Observer<List<WallpaperEntity>>() {
                     @Override
                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
-
+                        mDisposable = d;
                     }
 
                     @Override
@@ -271,6 +273,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposable.dispose();
+        super.onDestroyView();
     }
 
     @Override

@@ -99,7 +99,7 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, BasePre
                 .subscribe(new Observer<List<VideoBean>>() {
                     @Override
                     public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
-
+                        mDisposable = d;
                     }
 
                     @Override
@@ -121,6 +121,7 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, BasePre
     }
 
     private VideoListAdapter adapter;
+    private Disposable mDisposable;
 
     @Override
     public void bindEvent() {
@@ -145,5 +146,11 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, BasePre
     @Override
     public void onClickCallback(View v) {
         int viewId = v.getId();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mDisposable.dispose();
+        super.onDestroyView();
     }
 }
