@@ -14,7 +14,7 @@ public interface WallpaperEntityDao {
      * The first n wallpapers, which the home previews show.
      */
     @Query("SELECT * FROM WallpaperEntity ORDER BY id LIMIT :n")
-    List<WallpaperEntity> b(int n);
+    List<WallpaperEntity> queryFirst(int n);
 
     @Query("SELECT * FROM WallpaperEntity WHERE category = :category ORDER BY id")
     List<WallpaperEntity> queryByCategory(String category);

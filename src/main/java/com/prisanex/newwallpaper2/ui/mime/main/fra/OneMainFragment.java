@@ -159,7 +159,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
                         // requireContext throws if the fragment is detached when this runs.
                         // onError then only prints it.
-                        emitter.onNext(DatabaseManager.getInstance(requireContext().getApplicationContext()).getWallpaperEntityDao().b(3));
+                        emitter.onNext(DatabaseManager.getInstance(requireContext().getApplicationContext()).getWallpaperEntityDao().queryFirst(3));
                     }
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

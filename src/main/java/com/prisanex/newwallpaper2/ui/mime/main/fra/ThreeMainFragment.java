@@ -15,12 +15,13 @@ import com.board.newwallpaper2.ui.BoardActivity;
 import com.gysh.xjlhg.R;
 import com.huantansheng.easyphotos.c.b_2;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
+import com.viterbi.basecore.a_2;
 import com.viterbi.basecore.c;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.XXPermissionManager;
-import com.prisanex.imageeditnewwallpaper2.c.a_2;
-import com.prisanex.imageeditnewwallpaper2.c.d;
+import com.prisanex.imageeditnewwallpaper2.c.AppUtils;
+import com.prisanex.imageeditnewwallpaper2.c.GlideEngine;
 import com.prisanex.imageeditnewwallpaper2.image.ImageEditActivity;
 import com.prisanex.newwallpaper2.databinding.FraMainThreeBinding;
 import com.prisanex.newwallpaper2.ui.mime.puzzle.LayoutJigsawActivity;
@@ -89,11 +90,11 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
             @Override
             public void requestResult(boolean result) {
                 if (result) {
-                    // The provider authority is d.a(mContext) plus ".fileProvider". It has to
+                    // The provider authority is the package name plus ".fileProvider". It has to
                     // match the authority of a provider declared for the app.
                     com.huantansheng.easyphotos.b_2.a(mContext,
-                            false, true, a_2.e()).e(count) //最多选择 count 张
-                            .f(d.a(mContext) + ".fileProvider")
+                            false, true, GlideEngine.getInstance()).e(count) //最多选择 count 张
+                            .f(AppUtils.getPackageName(mContext) + ".fileProvider")
                             .j(new b_2() {
                                 @Override
                                 public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
@@ -171,6 +172,6 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     @Override
     public void onResume() {
         super.onResume();
-        c.d().t(getLifecycleActivity(), com.viterbi.basecore.a_2.c);
+        c.d().t(getLifecycleActivity(), a_2.c);
     }
 }

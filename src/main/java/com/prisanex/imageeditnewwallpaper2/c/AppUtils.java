@@ -2,12 +2,12 @@ package com.prisanex.imageeditnewwallpaper2.c;
 
 import android.content.Context;
 
-public class d {
+public class AppUtils {
 
     /**
      * The app's package name, the stem of its FileProvider authority.
      */
-    public static String a(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 }

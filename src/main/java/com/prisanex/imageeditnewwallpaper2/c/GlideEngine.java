@@ -10,10 +10,10 @@ import com.huantansheng.easyphotos.engine.ImageEngine;
 /**
  * The module's image engine for the photo picker: photos are loaded with Glide.
  */
-public class a_2 implements ImageEngine {
-    private static final a_2 INSTANCE = new a_2();
+public class GlideEngine implements ImageEngine {
+    private static final GlideEngine INSTANCE = new GlideEngine();
 
-    public static a_2 e() {
+    public static GlideEngine getInstance() {
         return INSTANCE;
     }
 
