@@ -24,9 +24,9 @@ import java.io.File;
  * "savePath".
  */
 public class ImageEditActivity extends BaseActivity<ActivityImageEditBinding, BasePresenter> {
-    static final int TYPE_ROTATE = 1;
-    static final int TYPE_MIRROR = 2;
-    static final int TYPE_TEXT = 3;
+    public static final int TYPE_ROTATE = 1;
+    public static final int TYPE_MIRROR = 2;
+    public static final int TYPE_TEXT = 3;
 
     private int type;
     private Bitmap bitmap;

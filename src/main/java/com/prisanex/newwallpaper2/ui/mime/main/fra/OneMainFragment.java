@@ -30,6 +30,7 @@ import com.prisanex.newwallpaper2.ui.mime.wallpaper.WallpaperListFragment;
 import com.prisanex.newwallpaper2.utils.VTBStringUtils;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
@@ -156,7 +157,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private void get() {
         Observable.create(new ObservableOnSubscribe<List<WallpaperEntity>>() {
                     @Override
-                    public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
+                    public void subscribe(@NonNull ObservableEmitter<List<WallpaperEntity>> emitter) throws Throwable {
                         // requireContext throws if the fragment is detached when this runs.
                         // onError then only prints it.
                         emitter.onNext(DatabaseManager.getInstance(requireContext().getApplicationContext()).getWallpaperEntityDao().queryFirst(3));
@@ -165,12 +166,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<WallpaperEntity>>() {
                     @Override
-                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<WallpaperEntity> wallpaperEntities) {
+                    public void onNext(@NonNull List<WallpaperEntity> wallpaperEntities) {
                         // All three previews are filled only when exactly three rows come back.
                         // With fewer rows, the images keep whatever they showed before.
                         if (wallpaperEntities.size() == 3) {
@@ -188,7 +189,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     }
 
                     @Override
-                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                     }
 
@@ -216,7 +217,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
         mMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public void onConfigureTab(@io.reactivex.rxjava3.annotations.NonNull TabLayout.Tab tab, int position) {
+            public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // The position indexes mTitle, so the adapter must hold exactly mTitle.size()
                 // fragments.
                 String title = mTitle.get(position);

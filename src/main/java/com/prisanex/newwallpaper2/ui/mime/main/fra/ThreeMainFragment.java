@@ -60,13 +60,13 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // iv_01 and tv_02 both lead to the jigsaw screen with up to 9 photos. The other tools take
         // a single photo.
         if (viewId == R.id.iv_01 || viewId == R.id.tv_02) {
-            start(v.getId(), 9);
+            start(viewId, 9);
         } else if (viewId == R.id.iv_02
                 || viewId == R.id.iv_03
                 || viewId == R.id.iv_04
                 || viewId == R.id.iv_05
         ) {
-            start(v.getId(), 1);
+            start(viewId, 1);
         }
 
     }
@@ -119,17 +119,17 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                                             // Each edit button sends its own type value to the
                                             // same ImageEditActivity, so the values must stay
                                             // distinct.
-                                            intent.putExtra("type", 2);
+                                            intent.putExtra("type", ImageEditActivity.TYPE_MIRROR);
                                             startActivity(intent);
                                         } else if (clickedId == R.id.iv_03) {
                                             Intent intent = new Intent(mContext, ImageEditActivity.class);
                                             intent.putExtra("path", resultPhotos.get(0).path);
-                                            intent.putExtra("type", 3);
+                                            intent.putExtra("type", ImageEditActivity.TYPE_TEXT);
                                             startActivity(intent);
                                         } else if (clickedId == R.id.iv_04) {
                                             Intent intent = new Intent(mContext, ImageEditActivity.class);
                                             intent.putExtra("path", resultPhotos.get(0).path);
-                                            intent.putExtra("type", 1);
+                                            intent.putExtra("type", ImageEditActivity.TYPE_ROTATE);
                                             startActivity(intent);
                                         } else if (clickedId == R.id.iv_05) {
                                             // BoardActivity reads the path from

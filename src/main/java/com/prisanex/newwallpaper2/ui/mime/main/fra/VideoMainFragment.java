@@ -70,7 +70,7 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, BasePre
     private void getData() {
         Observable.create(new ObservableOnSubscribe<List<VideoBean>>() {
                     @Override
-                    public void subscribe(@androidx.annotation.NonNull ObservableEmitter<List<VideoBean>> emitter) throws Throwable {
+                    public void subscribe(@NonNull ObservableEmitter<List<VideoBean>> emitter) throws Throwable {
                         String json = VTBStringBaseUtils.getJson("dongtai_data.json", requireContext().getApplicationContext());
                         Gson gson = new Gson();
                         // Gson returns null for empty input, and a null list or null url throws
@@ -98,18 +98,18 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, BasePre
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<VideoBean>>() {
                     @Override
-                    public void onSubscribe(@androidx.annotation.NonNull Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                         mDisposable = d;
                     }
 
                     @Override
-                    public void onNext(@androidx.annotation.NonNull List<VideoBean> videoBeans) {
+                    public void onNext(@NonNull List<VideoBean> videoBeans) {
                         // Runs on the main thread, where the adapter may be touched.
                         adapter.addAllAndClear(videoBeans);
                     }
 
                     @Override
-                    public void onError(@androidx.annotation.NonNull Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                     }
 
@@ -145,7 +145,6 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, BasePre
 
     @Override
     public void onClickCallback(View v) {
-        int viewId = v.getId();
     }
 
     @Override
